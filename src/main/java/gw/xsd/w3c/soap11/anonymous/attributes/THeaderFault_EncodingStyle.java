@@ -1,0 +1,38 @@
+package gw.xsd.w3c.soap11.anonymous.attributes;
+
+import gw.lang.SimplePropertyProcessing;
+
+import java.util.List;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public final class THeaderFault_EncodingStyle {
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "" , "encodingStyle" , "" )  ;
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "" , "" )  ;
+
+  /**
+   * Sets the value
+   */
+  public static void set( gw.xml.XmlTypeInstance instance, List<String> value ) {
+    TYPE.get().set( instance, value );
+  }
+
+  /**
+   * Sets the value
+   */
+  public static void set( gw.xml.XmlElement element, List<String> value ) {
+    TYPE.get().set( element, value ); 
+  }
+
+  /**
+   * Create a simple value
+   */
+  public static gw.xml.XmlSimpleValue createSimpleValue( List<String> value ) {
+    return TYPE.get().createSimpleValue( value );
+  }
+
+  private THeaderFault_EncodingStyle(){}
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlAttributeTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.xsd.w3c.soap11.util.SchemaAccess,"gw.xsd.w3c.soap11.anonymous.attributes.THeaderFault_EncodingStyle","gw.xsd.w3c.soap11",false );
+}

@@ -1,0 +1,213 @@
+package gw.xsd.w3c.soap11_encoding;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.date.XmlDuration;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SuperTypeData({})
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class Duration extends XmlElement {
+
+  /* Fields */
+
+  /**
+   * The actual fully qualified name as specified in the XSD
+   */
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://schemas.xmlsoap.org/soap/encoding/", "duration", "tns" );
+
+  /**
+   * XmlNamespace for this type
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://schemas.xmlsoap.org/soap/encoding/", "tns" );
+
+  /**
+   * Attribute QNames
+   */
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Href = new javax.xml.namespace.QName( "", "href", "" );
+
+  /**
+   * Lazy static type data
+   */
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.soap11_encoding.Duration", "gw.xsd.w3c.soap11_encoding", false );
+
+  /**
+   * Lazy static type instance data which holds the property definitions for the root element
+   */
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+    (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.xsd.w3c.soap11_encoding.types.complex.Duration", "gw.xsd.w3c.soap11_encoding", false );
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.xsd.w3c.soap11_encoding.types.complex.Duration get$TypeInstance_2() {
+    return (gw.xsd.w3c.soap11_encoding.types.complex.Duration) super.get$TypeInstance().cast( gw.xsd.w3c.soap11_encoding.types.complex.Duration.class );
+  }
+
+  public final void set$TypeInstance( gw.xsd.w3c.soap11_encoding.types.complex.Duration typeInstance ) {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  /* Parse */
+  public static Duration parse( byte[] bytes ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( byte[] bytes, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( File file ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( File file, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( InputStream stream ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( InputStream stream, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( Reader xml ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( Reader xml, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( java.lang.String xml ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( java.lang.String xml, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( URL url ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( URL url, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( Duration.class );
+  }
+
+  public static Duration parse( Path path ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( Duration.class );
+  }
+
+  public static Duration parse( Path path, XmlParseOptions options ) {
+    return (Duration) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( Duration.class );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  /* Type property */
+  public final Class<? extends Duration> get$Class() {
+    return (Class<? extends Duration>) ( (Object) this.getClass() );
+  }
+
+  /**
+   * Constructor
+   */
+  public Duration() {
+    this( new gw.xsd.w3c.soap11_encoding.types.complex.Duration() );
+  }
+
+  public Duration( gw.xsd.w3c.soap11_encoding.types.complex.Duration typeInstance ) {
+    super(-548928859, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private Duration( XmlElementState state ) {
+    super(-548928859, state );
+  }
+
+  /**
+   * Constructor
+   */
+  public Duration( XmlDuration Value ) {
+    this();
+    set$Value( Value );
+  }
+
+  /**
+   * Type-safe setter
+   */
+  public final void setValue( XmlDuration Value ) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+  }
+
+  public final void set$Value( XmlDuration Value ) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+  }
+
+  /**
+   * Type-safe setter
+   */
+  public final void setId( java.lang.String _Id ) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Id", _Id );
+  }
+
+  /**
+   * Type-safe setter
+   */
+  public final void setHref( java.lang.String _Href ) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Href", _Href );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlDuration getValue() {
+    return (XmlDuration) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final XmlDuration get$Value() {
+    return (XmlDuration) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String getId() {
+    return (java.lang.String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Id" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final java.lang.String getHref() {
+    return (java.lang.String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Href" );
+  }
+}

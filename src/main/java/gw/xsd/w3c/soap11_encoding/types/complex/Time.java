@@ -1,0 +1,139 @@
+package gw.xsd.w3c.soap11_encoding.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xml.date.XmlTime;
+import gw.xsd.w3c.soap11_encoding.util;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Time.class)
+public class Time extends XmlTypeInstance {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://schemas.xmlsoap.org/soap/encoding/", "time", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://schemas.xmlsoap.org/soap/encoding/", "tns" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Href = new javax.xml.namespace.QName( "", "href", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+        (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.xsd.w3c.soap11_encoding.types.complex.Time", "gw.xsd.w3c.soap11_encoding", false );
+
+  public Time() {
+    super( -1453277071, TYPE.get() );
+  }
+
+  public Time( XmlTime time ) {
+    this();
+    setValue( time );
+  }
+
+  private Time( XmlTypeInstanceState state ){
+    super( -1453277071, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Time> get$Class() {
+    return getClass();
+  }
+
+  /**
+   * Will set the contents of {@link #Value}
+   * @param time a {@link XmlTime} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#Value}
+   */
+  public final void setValue( XmlTime time ) {
+    TYPE.get().setPropertyValue( this, "Value", time );
+  }
+
+  /**
+   * Will set the contents of {@link #_Value}
+   * @param time a {@link XmlTime} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Value}
+   */
+  public final void set$Value( XmlTime time ) {
+    TYPE.get().setPropertyValue( this, "Value", time );
+  }
+
+  /**
+   * Will set the contents of {@link #_Id}
+   * @param id a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Id}
+   */
+  public final void setId( java.lang.String id ) {
+    TYPE.get().setPropertyValue( this, "_Id", id );
+  }
+
+  /**
+   * Will set the contents of {@link #_Href}
+   * @param href a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Href}
+   */
+  public final void setHref( java.lang.String href ) {
+    TYPE.get().setPropertyValue( this, "_Href", href );
+  }
+
+  /**
+   * Will return the contents of {@link #Value}
+   * @return  {@link XmlTime}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final XmlTime getValue() {
+    return (XmlTime) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Value}
+   * @return  {@link XmlTime}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final XmlTime get$Value() {
+    return (XmlTime) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Id}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Id}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getId() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Id" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Href}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Time#_Href}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getHref() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Href" );
+  }
+
+  @Override
+  public Time get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,138 @@
+package gw.xsd.w3c.soap11_encoding.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.soap11_encoding.util;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Token.class)
+public class Token extends XmlTypeInstance {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://schemas.xmlsoap.org/soap/encoding/", "token", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://schemas.xmlsoap.org/soap/encoding/", "tns" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Href = new javax.xml.namespace.QName( "", "href", "" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+        (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.xsd.w3c.soap11_encoding.types.complex.Token", "gw.xsd.w3c.soap11_encoding", false );
+
+  public Token() {
+    super( -2101739307, TYPE.get() );
+  }
+
+  public Token( java.lang.String value ) {
+    this();
+    setValue( value );
+  }
+
+  private Token( XmlTypeInstanceState state ){
+    super( -2101739307, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends Token> get$Class() {
+    return getClass();
+  }
+
+  /**
+   * Will set the contents of {@link #Value}
+   * @param value a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#Value}
+   */
+  public final void setValue( java.lang.String value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  /**
+   * Will set the contents of {@link #_Value}
+   * @param value a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Value}
+   */
+  public final void set$Value( java.lang.String value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  /**
+   * Will set the contents of {@link #_Id}
+   * @param id a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Id}
+   */
+  public final void setId( java.lang.String id ) {
+    TYPE.get().setPropertyValue( this, "_Id", id );
+  }
+
+  /**
+   * Will set the contents of {@link #_Href}
+   * @param href a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Href}
+   */
+  public final void setHref( java.lang.String href ) {
+    TYPE.get().setPropertyValue( this, "_Href", href );
+  }
+
+  /**
+   * Will return the contents of {@link #Value}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Value}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Id}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Id}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getId() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Id" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Href}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.soap11_encoding.types.complex.Token#_Href}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getHref() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Href" );
+  }
+
+  @Override
+  public Token get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,26 @@
+package gw.xsd.w3c.soap11_encoding;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.xmlschema.Schema;
+
+import javax.annotation.Generated;
+
+/**
+ *  Provides access to xml schema elements and types loaded from all *.xsd files in the given schema namespace.  Available schemas and their namespaces are given below.
+ * 
+ *  <blockquote> * http://schemas.xmlsoap.org/soap/encoding/
+ *  </blockquote>
+ * 
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuppressWarnings({"UnusedDeclaration"})
+public final class util {
+
+  public static final XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("gw-webservices-client", "gw.xsd.w3c.soap11_encoding");
+
+  private util() {
+  }
+}
