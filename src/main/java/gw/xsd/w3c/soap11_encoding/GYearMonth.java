@@ -16,6 +16,7 @@ import gw.xml.XmlParseOptions;
 import gw.xml.XmlTypeInstanceTypeData;
 import gw.xml.annotation.SuperTypeData;
 
+import java.lang.String;
 import java.util.concurrent.Callable;
 
 import javax.annotation.Generated;

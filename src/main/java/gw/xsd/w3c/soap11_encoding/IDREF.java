@@ -16,6 +16,7 @@ import gw.xml.XmlParseOptions;
 import gw.xml.XmlTypeInstanceTypeData;
 import gw.xml.annotation.SuperTypeData;
 
+import java.lang.String;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
 

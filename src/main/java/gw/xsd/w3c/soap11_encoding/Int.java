@@ -16,6 +16,7 @@ import gw.xml.XmlParseOptions;
 import gw.xml.XmlTypeInstanceTypeData;
 import gw.xml.annotation.SuperTypeData;
 
+import java.lang.String;
 import java.io.File;
 import java.io.InputStream;
 import java.io.Reader;

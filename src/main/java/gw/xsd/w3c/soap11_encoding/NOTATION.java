@@ -7,6 +7,7 @@ import gw.lang.Autoinsert;
 import gw.lang.SimplePropertyProcessing;
 import gw.xml.annotation.SuperTypeData;
 
+import java.lang.String;
 import java.util.concurrent.Callable;
 
 import javax.annotation.Generated;

@@ -1,0 +1,36 @@
+package gw.internal.xml.codegen;
+
+import gw.internal.xml.SchemaIndex;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.xml.XmlException;
+import gw.xml.XmlSchemaAccess;
+
+/**
+ * What the generated classes call at run time.
+ */
+public class CodegenRuntimeSupport {
+
+  /**
+   * @return the schema access of a schema package; its index is built on first use
+   */
+  public static XmlSchemaAccess<?> getLazyXmlSchemaAccess(String module, String schemaPackage) {
+    ClassLoader classLoader = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass().getClassLoader();
+    return new XmlSchemaAccess<>(LockingLazyVar.make(() -> new SchemaIndex(schemaPackage, classLoader)));
+  }
+
+  /**
+   * @return the schema access of the util class of a schema package
+   */
+  public static XmlSchemaAccess<?> getXmlSchemaAccess(String schemaPackage, ClassLoader classLoader) {
+    try {
+      return (XmlSchemaAccess<?>) Class.forName(schemaPackage + ".util", true, classLoader).getField("SchemaAccess").get(null);
+    }
+    catch (ReflectiveOperationException ex) {
+      throw new XmlException("No schema package " + schemaPackage, ex);
+    }
+  }
+
+  public static String generateClassFilePath(String className, String extension) {
+    return className.replace('.', '/') + "." + extension;
+  }
+}

@@ -1,0 +1,7 @@
+package gw.internal.xml.codegen;
+
+/**
+ * The WSDL compiler's driver.
+ */
+public class XmlCodegenModule {
+}

@@ -1,0 +1,7 @@
+package gw.xml;
+
+/**
+ * The type data of a schema type class.
+ */
+public interface XmlTypeInstanceTypeData {
+}

@@ -1,0 +1,9 @@
+package gw.xml.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RenamedTo {
+  String value();
+}

@@ -1,0 +1,96 @@
+package gw.xsd.w3c.xmlschema.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.util;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnySimpleType.class)
+public class String extends XmlTypeInstance {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "string", "xs" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://www.w3.org/2001/XMLSchema", "xs" );
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
+        (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.String", "gw.xsd.w3c.xmlschema", false );
+
+  public String() {
+    super( 1205178360, TYPE.get() );
+  }
+
+  public String( java.lang.String value ) {
+    this();
+    setValue( value );
+  }
+
+  private String( XmlTypeInstanceState state ){
+    super( 1205178360, state );
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends String> get$Class() {
+    return getClass();
+  }
+
+  /**
+   * Will set the contents of {@link #Value}
+   * @param value a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.xmlschema.types.simple.String#Value}
+   */
+  public final void setValue( java.lang.String value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  /**
+   * Will set the contents of {@link #_Value}
+   * @param value a {@link java.lang.String} value to set.
+   * @see {@link gw.xsd.w3c.xmlschema.types.simple.String#_Value}
+   */
+  public final void set$Value( java.lang.String value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  /**
+   * Will return the contents of {@link #Value}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.xmlschema.types.simple.String#Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  /**
+   * Will return the contents of {@link #_Value}
+   * @return  {@link java.lang.String}
+   * @see {@link gw.xsd.w3c.xmlschema.types.simple.String#_Value}
+   */
+  @Autoinsert
+  @Autocreate( Callable.class )
+  public final java.lang.String get$Value() {
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @Override
+  public String get$TypeInstance() {
+    return this;
+  }
+}
