@@ -18,6 +18,14 @@ import javax.xml.namespace.QName;
 public class XmlElement {
   protected final XmlElementState _state;
 
+  /**
+   * An untyped element that has no name yet, such as the detail that a generated fault class holds until the detail
+   * of an answer replaces it.
+   */
+  public XmlElement() {
+    this((QName) null);
+  }
+
   public XmlElement(QName qname) {
     this(0, new XmlElementState(qname, null, new AnyType()));
   }

@@ -127,7 +127,7 @@ public class XmlElementInternals {
       }
     }
     Parse parse = new Parse(schemas);
-    XmlElement element = parse.element(root, type);
+    XmlElement element = parse.element(root, type, Map.of());
     parse.resolveIdRefs();
     return element;
   }
@@ -155,18 +155,12 @@ public class XmlElementInternals {
       _schemas = schemas;
     }
 
-    XmlElement element(Element dom, XmlElementTypeDataImpl type) {
+    XmlElement element(Element dom, XmlElementTypeDataImpl type, Map<String, String> namespaces) {
       QName qname = qnameOf(dom);
-      XmlElement element;
-      if (type == null) {
-        element = new XmlElement(qname);
-        fill(element.get$TypeInstance(), dom);
-      }
-      else {
-        XmlTypeInstance typeInstance = type.getTypeInstanceTypeData().newInstance();
-        fill(typeInstance, dom);
-        element = type.newInstance(new XmlElementState(qname, type, typeInstance));
-      }
+      XmlElement untyped = type == null ? new XmlElement(qname) : null;
+      XmlTypeInstance typeInstance = type == null ? untyped.get$TypeInstance() : type.getTypeInstanceTypeData().newInstance();
+      fill(typeInstance, dom, namespaces);
+      XmlElement element = type == null ? untyped : type.newInstance(new XmlElementState(qname, type, typeInstance));
       Object id = element.get$TypeInstance().get$State().getAttributes().get(ID);
       if (id != null) {
         _elementsById.put(id.toString(), element);
@@ -184,13 +178,15 @@ public class XmlElementInternals {
       return null;
     }
 
-    private void fill(XmlTypeInstance typeInstance, Element dom) {
+    private void fill(XmlTypeInstance typeInstance, Element dom, Map<String, String> namespaces) {
       XmlTypeInstanceState state = typeInstance.get$State();
       XmlTypeInstanceTypeDataImpl typeData = state.getTypeData();
       NamedNodeMap attributes = dom.getAttributes();
       for (int i = 0; i < attributes.getLength(); i++) {
         Attr attr = (Attr) attributes.item(i);
         if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attr.getNamespaceURI())) {
+          namespaces = new HashMap<>(namespaces);
+          namespaces.put(attr.getPrefix() == null ? "" : attr.getLocalName(), attr.getValue());
           continue;
         }
         QName qname = qnameOf(attr);
@@ -213,12 +209,13 @@ public class XmlElementInternals {
           QName qname = qnameOf(child);
           Property property = typeData.getElementProperty(qname);
           XmlElementTypeDataImpl childType = property == null ? globalElement(qname) : elementTypeData(property.getElementClass());
-          state.getChildren().add(element((Element) child, childType));
+          state.getChildren().add(element((Element) child, childType, namespaces));
         }
         else if (child.getNodeType() == Node.TEXT_NODE || child.getNodeType() == Node.CDATA_SECTION_NODE) {
           text.append(child.getNodeValue());
         }
       }
+      state.setNamespaces(namespaces);
       Property valueProperty = typeData.getValueProperty();
       if (valueProperty == null) {
         if (!text.toString().isBlank() || !hasChildElements && text.length() > 0) {

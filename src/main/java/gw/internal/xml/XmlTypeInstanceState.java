@@ -17,6 +17,7 @@ public class XmlTypeInstanceState {
   private final Map<QName, Object> _attributes = new LinkedHashMap<>();
   private final List<XmlElement> _children = new ArrayList<>();
   private Object _value;
+  private Map<String, String> _namespaces = Map.of();
 
   public XmlTypeInstanceState(XmlTypeInstanceTypeDataImpl typeData) {
     _typeData = typeData;
@@ -40,5 +41,17 @@ public class XmlTypeInstanceState {
 
   public void setValue(Object value) {
     _value = value;
+  }
+
+  /**
+   * @return the namespace URIs by prefix ("" for the default namespace) in scope where this content was parsed, for
+   *         the QNames that untyped content holds as text
+   */
+  public Map<String, String> getNamespaces() {
+    return _namespaces;
+  }
+
+  public void setNamespaces(Map<String, String> namespaces) {
+    _namespaces = namespaces;
   }
 }
