@@ -47,10 +47,6 @@ public class XmlTypeInstanceTypeDataImpl extends XmlTypeDataImpl implements XmlT
       _index = index;
     }
 
-    public Kind getKind() {
-      return _kind;
-    }
-
     /**
      * @return the Java type of the value: of one item where the property repeats
      */

@@ -42,10 +42,6 @@ public class XmlCodegenModule {
     _sourceCodeGenerating = sourceCodeGenerating;
   }
 
-  public String getName() {
-    return _name;
-  }
-
   /**
    * @return the files written
    */

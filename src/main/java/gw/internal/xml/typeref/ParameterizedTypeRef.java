@@ -22,12 +22,6 @@ public class ParameterizedTypeRef extends TypeRef {
     super(rawType.getName(), rawType.getDescriptor(), rawType + typeArguments.stream()
         .map(TypeRef::toString)
         .collect(Collectors.joining(", ", "<", ">")));
-    if (rawType.isPrimitive() || rawType instanceof ParameterizedTypeRef || !rawType.getDescriptor().startsWith("L")) {
-      throw new IllegalArgumentException("Not a raw class type: " + rawType);
-    }
-    if (typeArguments.isEmpty()) {
-      throw new IllegalArgumentException("No type arguments for " + rawType);
-    }
     _rawType = rawType;
     _typeArguments = typeArguments;
   }

@@ -11,10 +11,8 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -99,7 +97,7 @@ public class HttpMultipartRelatedWebservicesResponse extends WebservicesResponse
       if( partEnd > partStart && body[partEnd - 1] == '\r' ) {
         partEnd--;
       }
-      parts.add( parsePart( body, partStart, partEnd, uri ) );
+      parts.add( parsePart( body, partStart, partEnd ) );
       delim = next;
     }
     return parts;
@@ -125,8 +123,7 @@ public class HttpMultipartRelatedWebservicesResponse extends WebservicesResponse
     return -1;
   }
 
-  private static Part parsePart( byte[] body, int start, int end, URI uri )
-    throws IOException
+  private static Part parsePart( byte[] body, int start, int end )
   {
     Map<String, String> headers = new TreeMap<String, String>( String.CASE_INSENSITIVE_ORDER );
     String lastName = null;
@@ -147,19 +144,6 @@ public class HttpMultipartRelatedWebservicesResponse extends WebservicesResponse
       }
     }
     byte[] content = Arrays.copyOfRange( body, pos, end );
-    String encoding = headers.get( "Content-Transfer-Encoding" );
-    encoding = encoding == null ? "binary" : encoding.trim().toLowerCase( Locale.ROOT );
-    if( encoding.equals( "base64" ) ) {
-      try {
-        content = Base64.getMimeDecoder().decode( content );
-      }
-      catch( IllegalArgumentException ex ) {
-        throw new IOException( "Invalid base64 part in the multipart/related response from " + uri + ": " + ex.getMessage(), ex );
-      }
-    }
-    else if( !encoding.equals( "binary" ) && !encoding.equals( "8bit" ) && !encoding.equals( "7bit" ) ) {
-      throw new IOException( "Unsupported Content-Transfer-Encoding '" + encoding + "' in the multipart/related response from " + uri );
-    }
     return new Part( headers, content );
   }
 

@@ -111,7 +111,6 @@ public class WsdlIndex extends SchemaIndex {
     }
   }
 
-  private final WsdlSchemaSource _source;
   private final XmlSchemaResource _schemaResource;
   private final Map<QName, Declaration> _elements = new HashMap<>();
   private final Map<QName, Declaration> _complexTypes = new HashMap<>();
@@ -126,11 +125,11 @@ public class WsdlIndex extends SchemaIndex {
    */
   public WsdlIndex(String packageName, ClassLoader classLoader, BinaryDataProvider wsdl, boolean sourceCodeGenerating) throws IOException {
     super(packageName, classLoader);
-    _source = new WsdlSchemaSource(wsdl);
+    WsdlSchemaSource source = new WsdlSchemaSource(wsdl);
     _schemaResource = new XmlSchemaResource(URI.create(packageName.replace('.', '/') + ".wsdl"));
-    Definitions definitions = _source.getWsdl();
+    Definitions definitions = source.getWsdl();
     String tns = definitions.getTargetNamespace();
-    for (XmlElement schema : _source.getSchemas()) {
+    for (XmlElement schema : source.getSchemas()) {
       String targetNamespace = schema.getAttributeValue(new QName("targetNamespace"));
       boolean qualified = "qualified".equals(schema.getAttributeValue(new QName("elementFormDefault")));
       for (XmlElement declaration : schema.get$Children()) {
@@ -369,10 +368,6 @@ public class WsdlIndex extends SchemaIndex {
    */
   public Set<XmlSchemaAccess<?>> getReferencedSchemas() {
     return _referencedSchemas;
-  }
-
-  public WsdlSchemaSource getSchemaSource() {
-    return _source;
   }
 
   public XmlSchemaResource getSchemaResource() {

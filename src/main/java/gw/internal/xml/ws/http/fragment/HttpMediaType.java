@@ -50,10 +50,4 @@ public class HttpMediaType
   {
     return _parameters.get( name.toLowerCase( Locale.ROOT ) );
   }
-
-  @Override
-  public String toString()
-  {
-    return _mediaType + _parameters;
-  }
 }
