@@ -106,11 +106,15 @@ class XmlRuntimeTest {
     XmlElement payload = new XmlElement(new QName("urn:payload", "item", "tns"));
     payload.setAttributeValue(new QName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", "tns"), "1");
     payload.addChild(new gw.xsd.w3c.soap11_envelope.anonymous.elements.Fault_Faultcode(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Client", "tns")));
+    payload.setAttributeValue(new QName("note"), "a \"quoted\" <b> & c");
+    payload.set$Text("1 < 2 & 3 > 2");
     header.addChild(payload);
 
     Envelope parsed = Envelope.parse(envelope.asUTFString());
     XmlElement item = parsed.getHeader().get$Children().get(0);
     assertEquals(new QName("urn:payload", "item"), item.getQName());
+    assertEquals("a \"quoted\" <b> & c", item.getAttributeValue(new QName("note")));
+    assertEquals("1 < 2 & 3 > 2", item.get$Text());
     assertEquals("1", item.getAttributeValue(new QName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand")));
     XmlElement faultcode = item.get$Children().get(0);
     assertEquals(new QName("", "faultcode"), faultcode.getQName());
