@@ -39,9 +39,6 @@ public class ClassDefinitionUtils {
    * @param cw a class writer from {@link #newClassWriter()}
    */
   public static GeneratedFileInfo toFile(ClassVisitor cw, String className) {
-    if (!(cw instanceof ClassWriter)) {
-      throw new IllegalArgumentException("Not a class writer: " + cw);
-    }
     cw.visitEnd();
     byte[] bytes = ((ClassWriter) cw).toByteArray();
     return new GeneratedFileInfo(bytes, CodegenRuntimeSupport.generateClassFilePath(className, "class"), GeneratedFileInfo.Type.CLASS);
