@@ -27,6 +27,7 @@ import gw.xsd.w3c.soap11_encoding.Int;
 import gw.xsd.w3c.soap11_encoding.NMTOKENS;
 import gw.xsd.w3c.soap11_encoding.Struct;
 import gw.xsd.w3c.soap11_encoding.Time;
+import gw.xsd.w3c.soap11_encoding.UnsignedShort;
 import gw.xsd.w3c.wsdl.Definitions;
 import gw.xsd.w3c.wsdl.anonymous.elements.TBinding_Operation;
 import gw.xsd.w3c.wsdl.anonymous.elements.TDefinitions_Binding;
@@ -83,13 +84,15 @@ class SchemaPackagesTest {
   void soapEncodingValuesRoundTrip() {
     gw.xsd.w3c.soap11_encoding.String target = new gw.xsd.w3c.soap11_encoding.String("target");
     target.setId("t1");
-    List<XmlElement> values = List.of(target, new Int(-42), new gw.xsd.w3c.soap11_encoding.Boolean(true),
+    gw.xsd.w3c.soap11_encoding.Boolean flag = new gw.xsd.w3c.soap11_encoding.Boolean(true);
+    flag.setId("flag-1");
+    List<XmlElement> values = List.of(target, new Int(-42), flag,
         new Decimal(new BigDecimal("1234.5600")), new gw.xsd.w3c.soap11_encoding.Double(Double.NEGATIVE_INFINITY),
         new Date(new XmlDate("2024-02-29")), new DateTime(new XmlDateTime("2024-02-29T10:15:30.5+01:00")),
         new Time(new XmlTime("23:59:59")), new GMonthDay(new XmlMonthDay("--12-25")), new Duration(new XmlDuration("P1Y2M3DT4H5M")),
         new Base64Binary(new BinaryData(new byte[]{0, 1, -1})), new HexBinary(new byte[]{(byte) 0xCA, (byte) 0xFE}),
         new gw.xsd.w3c.soap11_encoding.QName(new QName("urn:q", "local", "q")), new NMTOKENS(List.of("a", "b")),
-        new IDREF(target), new IDREFS(List.of(target, target)));
+        new IDREF(target), new IDREFS(List.of(target, target)), new UnsignedShort(65535));
     Struct struct = new Struct();
     values.forEach(struct::addChild);
 
@@ -111,6 +114,8 @@ class SchemaPackagesTest {
     }
     assertSame(parsed.get(0), ((IDREF) parsed.get(14)).getValue());
     assertEquals(List.of(parsed.get(0), parsed.get(0)), ((IDREFS) parsed.get(15)).getValue());
+    assertEquals("flag-1", ((gw.xsd.w3c.soap11_encoding.Boolean) parsed.get(2)).getId());
+    assertEquals(65535, ((UnsignedShort) parsed.get(16)).getValue());
   }
 
   @Test

@@ -16,6 +16,7 @@ import gw.xml.XmlParseOptions;
 import gw.xml.XmlTypeInstanceTypeData;
 import gw.xml.annotation.SuperTypeData;
 
+import java.lang.Integer;
 import java.lang.String;
 import java.io.File;
 import java.io.InputStream;

@@ -13,6 +13,7 @@ import gw.xml.XmlTypeInstanceTypeData;
 import gw.xml.annotation.SuperTypeData;
 import gw.xsd.w3c.soap11_encoding.util;
 
+import java.lang.String;
 import java.util.concurrent.Callable;
 
 import javax.annotation.Generated;

@@ -14,6 +14,7 @@ import gw.xml.annotation.SuperTypeData;
 import gw.xml.date.XmlDateTime;
 import gw.xsd.w3c.soap11_encoding.util;
 
+import java.lang.String;
 import java.util.concurrent.Callable;
 
 import javax.annotation.Generated;
