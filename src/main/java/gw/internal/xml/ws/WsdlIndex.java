@@ -114,6 +114,8 @@ public class WsdlIndex extends SchemaIndex {
   private final XmlSchemaResource _schemaResource;
   private final Map<QName, Declaration> _elements = new HashMap<>();
   private final Map<QName, Declaration> _complexTypes = new HashMap<>();
+  private final Map<QName, Declaration> _simpleTypes = new HashMap<>();
+  private final Set<XmlElement> _complexTypesInProgress = new HashSet<>();
   private final Map<QName, WsdlDefPart> _partsByMessage = new HashMap<>();
   private final Set<XmlSchemaAccess<?>> _referencedSchemas = new LinkedHashSet<>();
   private final Map<String, XmlTypeDataImpl> _wsdlTypeDatas = new LinkedHashMap<>();
@@ -133,7 +135,8 @@ public class WsdlIndex extends SchemaIndex {
       String targetNamespace = schema.getAttributeValue(new QName("targetNamespace"));
       boolean qualified = "qualified".equals(schema.getAttributeValue(new QName("elementFormDefault")));
       for (XmlElement declaration : schema.get$Children()) {
-        Map<QName, Declaration> declarations = isXsd(declaration, "element") ? _elements : isXsd(declaration, "complexType") ? _complexTypes : null;
+        Map<QName, Declaration> declarations = isXsd(declaration, "element") ? _elements : isXsd(declaration, "complexType") ? _complexTypes
+                                               : isXsd(declaration, "simpleType") ? _simpleTypes : null;
         if (declarations != null) {
           declarations.put(new QName(targetNamespace, declaration.getAttributeValue(new QName("name"))), new Declaration(declaration, targetNamespace, qualified));
         }
@@ -316,6 +319,11 @@ public class WsdlIndex extends SchemaIndex {
     if (type == null && !simpleTypes.isEmpty() && !children(simpleTypes.get(0), "restriction").isEmpty()) {
       type = qnameAttribute(children(simpleTypes.get(0), "restriction").get(0), "base");
     }
+    while (type != null && _simpleTypes.containsKey(type)) {
+      List<XmlElement> restrictions = children(_simpleTypes.get(type)._element, "restriction");
+      QName base = restrictions.isEmpty() ? null : qnameAttribute(restrictions.get(0), "base");
+      type = base == null ? new QName(XSD, "string") : base;
+    }
     if (type != null && type.getNamespaceURI().equals(XSD) || type == null && children(declaration, "complexType").isEmpty()) {
       Class<?> javaType = type == null ? XmlElement.class : SIMPLE_TYPES.getOrDefault(type.getLocalPart(), String.class);
       TypeRef valueType = javaType == List.class ? new ParameterizedTypeRef(TypeRef.LIST, TypeRef.getByJavaClass(String.class)) : TypeRef.getByJavaClass(javaType);
@@ -324,6 +332,9 @@ public class WsdlIndex extends SchemaIndex {
     Declaration complexType = type == null ? new Declaration(children(declaration, "complexType").get(0), targetNamespace, qualified) : _complexTypes.get(type);
     if (complexType == null) {
       throw new XmlException("No complex type " + type + " in the schemas of " + _schemaResource.getRelativeUri());
+    }
+    if (!_complexTypesInProgress.add(complexType._element)) {
+      return new XmlSchemaElement(qname, elementTypeData, TypeRef.XMLELEMENT, repeated, null);
     }
     List<XmlSchemaElement> children = new ArrayList<>();
     for (String group : new String[]{"sequence", "all", "choice"}) {
@@ -338,6 +349,7 @@ public class WsdlIndex extends SchemaIndex {
         }
       }
     }
+    _complexTypesInProgress.remove(complexType._element);
     return new XmlSchemaElement(qname, elementTypeData, TypeRef.XMLELEMENT, repeated, children);
   }
 
