@@ -185,9 +185,7 @@ public class WsdlPortBytecodeGenerator {
     TypeRef returnType = operation.returnType;
     List<TypeRef> parameterList = operation.parameters;
     String methodName = operation.methodName;
-    if (CodegenUtil.isJavaKeyword(methodName)) {
-      defineMethod(cw, operation.operationName, returnType, parameterList, "_" + methodName);
-    }
+    defineMethod(cw, operation.operationName, returnType, parameterList, "_" + methodName);
     if (!wsdlPortImplMethodNames.contains(methodName) && !CodegenUtil.isJavaKeyword(methodName)) {
       defineMethod(cw, operation.operationName, returnType, parameterList, methodName);
     }

@@ -65,16 +65,22 @@ class XmlCodegenModuleTest {
       assertEquals(new QName(TNS, "Calculator"), port.getField("SERVICE_QNAME").get(null));
       assertEquals(URI.create("http://127.0.0.1:8080/calculator"), port.getField("ADDRESS").get(null));
       assertEquals(Set.of(
+          "class gw.xml.XmlElement _document_literal[class gw.xml.XmlElement]",
           "class gw.xml.XmlElement document_literal[class gw.xml.XmlElement]",
           "gw.xml.ws.AsyncResponse<gw.xml.XmlElement, gw.xsd.w3c.soap12_envelope.Envelope> async_document_literal[class gw.xml.XmlElement]",
+          "class java.lang.Integer _add[class java.lang.Integer, class java.lang.Integer]",
           "class java.lang.Integer add[class java.lang.Integer, class java.lang.Integer]",
           "gw.xml.ws.AsyncResponse<java.lang.Integer, gw.xsd.w3c.soap12_envelope.Envelope> async_add[class java.lang.Integer, class java.lang.Integer]",
+          "class java.lang.Integer _divide[class java.lang.Integer, class java.lang.Integer]",
           "class java.lang.Integer divide[class java.lang.Integer, class java.lang.Integer]",
           "gw.xml.ws.AsyncResponse<java.lang.Integer, gw.xsd.w3c.soap12_envelope.Envelope> async_divide[class java.lang.Integer, class java.lang.Integer]",
+          "class java.lang.String _echo[java.util.List<java.lang.String>]",
           "class java.lang.String echo[java.util.List<java.lang.String>]",
           "gw.xml.ws.AsyncResponse<java.lang.String, gw.xsd.w3c.soap12_envelope.Envelope> async_echo[java.util.List<java.lang.String>]",
+          "class java.lang.String _echo[java.util.List<java.lang.String>, " + headers + "]",
           "class java.lang.String echo[java.util.List<java.lang.String>, " + headers + "]",
           "gw.xml.ws.AsyncResponse<java.lang.String, gw.xsd.w3c.soap12_envelope.Envelope> async_echo[java.util.List<java.lang.String>, " + headers + "]",
+          "class gw.xml.BinaryData _getFile[class java.lang.String]",
           "class gw.xml.BinaryData getFile[class java.lang.String]",
           "gw.xml.ws.AsyncResponse<gw.xml.BinaryData, gw.xsd.w3c.soap12_envelope.Envelope> async_getFile[class java.lang.String]"),
         methods(port));

@@ -173,16 +173,14 @@ public class SourceCodeGeneratingWsdlPortTypeDataImpl extends WsdlPortTypeDataIm
     argumentList.add( "new java.lang.Object[] {" + operationArgumentList + "}" );
 
     out.println();
-    if( DeprecatedCodegenUtil.isJavaKeyword( methodName ) ) {
-      out.println( "  public final " + returnType + " _" + methodName + "(" + parameterList + ") {" );
-      if( returnType.equals( TypeRef.pVOID )) {
-        out.println( "    invoke(" + argumentList + ");" );
-      }
-      else {
-        out.println( "    return (" + returnType.box() + ") invoke(" + argumentList + ");" );
-      }
-      out.println( "  }" );
+    out.println( "  public final " + returnType + " _" + methodName + "(" + parameterList + ") {" );
+    if( returnType.equals( TypeRef.pVOID )) {
+      out.println( "    invoke(" + argumentList + ");" );
     }
+    else {
+      out.println( "    return (" + returnType.box() + ") invoke(" + argumentList + ");" );
+    }
+    out.println( "  }" );
 
     if( !_wsdlPortImplMethodNames.contains( methodName ) && !DeprecatedCodegenUtil.isJavaKeyword( methodName ) ) {
       out.println();
