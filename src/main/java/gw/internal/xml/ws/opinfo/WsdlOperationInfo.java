@@ -32,7 +32,7 @@ public class WsdlOperationInfo {
         parameters.add(new Pair<>(new WsdlOperationParameterInfo(child), child.isRepeated()));
       }
     }
-    _inputInfo = new WsdlOperationInputInfo(inputChildren == null ? null : input.getElementName(), parameters);
+    _inputInfo = new WsdlOperationInputInfo(input == null || inputChildren == null ? null : input.getElementName(), parameters);
     WsdlDefPart output = bindingOperation.getOutput();
     List<XmlSchemaElement> outputChildren = output == null ? null : output.getElement().getChildren();
     if (output == null || outputChildren != null && outputChildren.isEmpty()) {
