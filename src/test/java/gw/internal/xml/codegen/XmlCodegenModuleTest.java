@@ -143,6 +143,27 @@ class XmlCodegenModuleTest {
   }
 
   @Test
+  void localSimpleTypesRecursiveTypesAndOperationsWithoutInput(@TempDir Path source) throws Exception {
+    Files.writeString(source.resolve("tree.wsdl"), "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/'"
+        + " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:tns='urn:tree' targetNamespace='urn:tree'>"
+        + "<types><xs:schema targetNamespace='urn:tree' elementFormDefault='qualified'>"
+        + "<xs:simpleType name='amount'><xs:restriction base='xs:int'/></xs:simpleType>"
+        + "<xs:complexType name='node'><xs:sequence><xs:element name='child' type='tns:node' minOccurs='0'/></xs:sequence></xs:complexType>"
+        + "<xs:element name='put'><xs:complexType><xs:sequence><xs:element name='node' type='tns:node'/><xs:element name='count' type='tns:amount'/></xs:sequence></xs:complexType></xs:element>"
+        + "<xs:element name='putResponse'><xs:complexType><xs:sequence><xs:element name='total' type='tns:amount'/></xs:sequence></xs:complexType></xs:element></xs:schema></types>"
+        + "<message name='in'><part name='p' element='tns:put'/></message><message name='out'><part name='p' element='tns:putResponse'/></message>"
+        + "<portType name='PT'><operation name='put'><input message='tns:in'/><output message='tns:out'/></operation><operation name='ping'><output message='tns:out'/></operation></portType>"
+        + "<binding name='B' type='tns:PT'><soap:binding style='document'/><operation name='put'><soap:operation soapAction='put'/><input><soap:body use='literal'/></input>"
+        + "<output><soap:body use='literal'/></output></operation><operation name='ping'><soap:operation soapAction='ping'/><output><soap:body use='literal'/></output></operation></binding>"
+        + "<service name='S'><port name='P' binding='tns:B'><soap:address location='http://localhost/tree'/></port></service></definitions>");
+    try (URLClassLoader loader = compile(source, false)) {
+      Class<?> port = loader.loadClass("tree.P");
+      assertEquals(Integer.class, port.getMethod("put", XmlElement.class, Integer.class).getReturnType());
+      assertEquals(Integer.class, port.getMethod("ping").getReturnType());
+    }
+  }
+
+  @Test
   void unparsableWsdlFailsWithItsPath(@TempDir Path source) throws Exception {
     Path wsdl = Files.writeString(source.resolve("broken.wsdl"), "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'>");
     XmlException ex = assertThrows(XmlException.class, () -> new XmlCodegenModule("gw-webservices-client", false).compile(source, out));
