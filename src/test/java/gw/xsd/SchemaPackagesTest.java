@@ -4,6 +4,7 @@ import gw.xml.BinaryData;
 import gw.xml.XmlElement;
 import gw.xml.XmlException;
 import gw.xml.XmlParseOptions;
+import gw.xml.annotation.SuperTypeData;
 import gw.xml.date.XmlDate;
 import gw.xml.date.XmlDateTime;
 import gw.xml.date.XmlDuration;
@@ -116,6 +117,13 @@ class SchemaPackagesTest {
     assertEquals(List.of(parsed.get(0), parsed.get(0)), ((IDREFS) parsed.get(15)).getValue());
     assertEquals("flag-1", ((gw.xsd.w3c.soap11_encoding.Boolean) parsed.get(2)).getId());
     assertEquals(65535, ((UnsignedShort) parsed.get(16)).getValue());
+
+    Class<?>[][] baseTypes = {{gw.xsd.w3c.soap11_encoding.types.complex.Int.class, gw.xsd.w3c.xmlschema.types.simple.Int.class},
+        {gw.xsd.w3c.xmlschema.types.simple.Short.class, gw.xsd.w3c.xmlschema.types.simple.Int.class},
+        {gw.xsd.w3c.xmlschema.types.simple.Int.class, gw.xsd.w3c.xmlschema.types.simple.Long.class}};
+    for (Class<?>[] type : baseTypes) {
+      assertArrayEquals(new Class<?>[]{type[1]}, type[0].getAnnotation(SuperTypeData.class).value());
+    }
   }
 
   @Test

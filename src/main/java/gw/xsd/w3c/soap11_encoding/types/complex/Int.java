@@ -19,7 +19,7 @@ import javax.annotation.Generated;
 
 @SimplePropertyProcessing
 @Generated("gw.xml.codegen.XmlCodeGenerator")
-@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Long.class)
+@SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.Int.class)
 public class Int
   extends XmlTypeInstance
 {

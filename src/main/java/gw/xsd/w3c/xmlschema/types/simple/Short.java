@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 import javax.annotation.Generated;
 
-@SuperTypeData(AnySimpleType.class)
+@SuperTypeData(Int.class)
 @SimplePropertyProcessing()
 @Generated(
 	value = "gw.xml.codegen.XmlCodeGenerator"
